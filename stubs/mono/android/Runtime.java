@@ -38,9 +38,6 @@ public class Runtime
 		}
 		java.lang.invoke.MethodHandle base = java.lang.invoke.MethodHandles.privateLookupIn (wrapper, java.lang.invoke.MethodHandles.lookup ())
 			.findSpecial (wrapper.getSuperclass (), frame.getMethodName ().substring (2), frame.getMethodType (), wrapper);
-		java.lang.Object[] receiverAndArgs = new java.lang.Object[args.length + 1];
-		receiverAndArgs[0] = self;
-		java.lang.System.arraycopy (args, 0, receiverAndArgs, 1, args.length);
-		return base.invokeWithArguments (receiverAndArgs);
+		return base.bindTo (self).invokeWithArguments (args);
 	}
 }
